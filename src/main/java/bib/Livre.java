@@ -21,8 +21,8 @@ public class Livre {
 	public String toXml(){
 		String xml = "<livre> \n";
 		xml += "<codeLivre>"+this.codeLivre+"</codeLivre>"+"\n";
-		xml += "<titre>"+this.titre+"</titre>"+"\n";
-		xml += "<auteur>"+this.auteur+"</auteur>"+"\n";
+		xml += "<titre>"+echapXml(this.titre)+"</titre>"+"\n";
+		xml += "<auteur>"+echapXml(this.auteur)+"</auteur>"+"\n";
 		xml += "<dateAchet>"+this.dateAchet+"</dateAchet>"+"\n";
 		xml += "</livre>";
 		return xml;
@@ -32,8 +32,16 @@ public class Livre {
 	 */
 	public String toJson(){
 		String json = "{ \"codeLivre\":\""+this.codeLivre+"\",\"titre\":\""
-		+this.titre+"\",\"auteur\":\""+this.auteur+"\",\"dateAchet\":\""
+		+echapJson(this.titre)+"\",\"auteur\":\""+echapJson(this.auteur)+"\",\"dateAchet\":\""
 		+this.dateAchet+"\"}";
 		return json;
+	}
+	// & and < are escaped so that the XML stays well formed; null stays the text null.
+	private static String echapXml(String s){
+		return String.valueOf(s).replace("&", "&amp;").replace("<", "&lt;");
+	}
+	// \ and " are escaped so that the JSON stays valid; null stays the text null.
+	private static String echapJson(String s){
+		return String.valueOf(s).replace("\\", "\\\\").replace("\"", "\\\"");
 	}
 }

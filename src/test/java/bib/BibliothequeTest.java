@@ -26,20 +26,22 @@ public class BibliothequeTest {
 	}
 
 	@Test
-	public void toXmlOfEmptyAndTwoBooks() {
+	public void toXmlOfEmptyAndTwoBooksEscapesAmpersandAndLessThan() {
 		Bibliotheque bib = new Bibliotheque();
 		assertEquals("<bibliotheque></bibliotheque>", bib.toXml());
 		bib.ajout(new Livre(1, "a", "a", 20130101));
 		bib.ajout(new Livre(2, "b", "b", 20130202));
 		assertEquals(XML, bib.toXml());
+		assertEquals(XML1.replace(">a<", ">&amp;&lt;<"), new Livre(1, "&<", "&<", 20130101).toXml());
 	}
 
 	@Test
-	public void toJsonOfEmptyAndTwoBooksPutsTheCommaOnlyBetween() {
+	public void toJsonOfEmptyAndTwoBooksPutsTheCommaOnlyBetweenAndEscapesQuoteAndBackslash() {
 		Bibliotheque bib = new Bibliotheque();
 		assertEquals("{ \n \"Bibliotheque\":\n[\n]\n}", bib.toJson());
 		bib.ajout(new Livre(1, "a", "a", 20130101));
 		bib.ajout(new Livre(2, "b", "b", 20130202));
 		assertEquals(JSON, bib.toJson());
+		assertEquals(JSON1.replace(":\"a\"", ":\"\\\"\\\\\""), new Livre(1, "\"\\", "\"\\", 20130101).toJson());
 	}
 }
